@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody
 {
   /** The match code for a call with the wrong number of arguments. */
-  public static final int WRONG_ARGUMENT_COUNT = -1;
+  private static final int WRONG_ARGUMENT_COUNT = -1;
 
   public int match0(ModuleMethod method, CallContext context)
   {

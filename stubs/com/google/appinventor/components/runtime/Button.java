@@ -31,6 +31,7 @@ public class Button implements Component
   /** -2 fills the parent, shared with the other buttons of a row; other widths are in pixels. */
   public void Width(int width)
   {
-    view.setLayoutParams(width == -2 ? new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1) : new LinearLayout.LayoutParams(width, LayoutParams.WRAP_CONTENT));
+    view.setLayoutParams(width == -2 ? new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1)
+        : new LinearLayout.LayoutParams(width, LayoutParams.WRAP_CONTENT));
   }
 }

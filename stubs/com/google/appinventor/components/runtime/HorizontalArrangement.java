@@ -32,7 +32,8 @@ public class HorizontalArrangement implements ComponentContainer
   /** -2 fills the parent; other widths are in pixels. */
   public void Width(int width)
   {
-    layout.setLayoutParams(new LinearLayout.LayoutParams(width == -2 ? LayoutParams.MATCH_PARENT : width, LayoutParams.WRAP_CONTENT));
+    int fill = width == -2 ? LayoutParams.MATCH_PARENT : width;
+    layout.setLayoutParams(new LinearLayout.LayoutParams(fill, LayoutParams.WRAP_CONTENT));
   }
 
   /** 1 is left, 2 right, 3 center. */
