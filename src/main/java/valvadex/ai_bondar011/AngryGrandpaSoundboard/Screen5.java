@@ -95,7 +95,10 @@ public class Screen5 extends Form
     return procedure("lambda" + this.nextLambda++);
   }
 
-  /** Declares a component, its two property lambdas and, for a button other than page 5, its Click handler. */
+  /**
+   * Declares a component, its two property lambdas and, for a button other than page 5, its Click
+   * handler.
+   */
   private void declare(String container, Class<?> type, String name)
   {
     addToComponents(container, type, name, nextLambda());

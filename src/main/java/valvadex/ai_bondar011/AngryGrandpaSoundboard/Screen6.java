@@ -96,7 +96,10 @@ public class Screen6 extends Form
     return procedure("lambda" + this.nextLambda++);
   }
 
-  /** Declares a component, its two property lambdas and, for a button other than page 6, its Click handler. */
+  /**
+   * Declares a component, its two property lambdas and, for a button other than page 6, its Click
+   * handler.
+   */
   private void declare(String container, Class<?> type, String name)
   {
     addToComponents(container, type, name, nextLambda());
