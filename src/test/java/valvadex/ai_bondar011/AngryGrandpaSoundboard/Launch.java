@@ -46,7 +46,8 @@ public class Launch
       CharSequence notice = ShadowToast.getTextOfLatestToast();
       ((Button) screen.getClass().getDeclaredField(name).get(screen)).getView().performClick();
       List<String> followed = new ArrayList<>();
-      for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Player").subList(played, ShadowLog.getLogsForTag("Player").size())) {
+      List<ShadowLog.LogItem> playerLogs = ShadowLog.getLogsForTag("Player");
+      for (ShadowLog.LogItem item : playerLogs.subList(played, playerLogs.size())) {
         followed.add(playerOf(screen, item.msg) + " " + item.msg);
       }
       if (ShadowToast.getTextOfLatestToast() != notice) {
