@@ -82,8 +82,8 @@ public class Screen3$frame extends ModuleBody
       return Values.empty;
     case 12: 
       // processException receives the argument without a cast here. match1 accepts this selector
-      // only when the argument is a Screen3, so other values reach this line only through a direct
-      // apply1 call.
+      // only when the argument is a Throwable, so other values reach this line only through a
+      // direct apply1 call.
       this.$main.processException(value);
       return Values.empty;
     }
@@ -149,8 +149,8 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 is accepted only when the argument is a Screen3 instance.
-      if ((value instanceof Screen3))
+      // Selector 12 is accepted only when the argument is a Throwable.
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -387,11 +387,11 @@ public class Screen3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof Screen3)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -399,7 +399,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

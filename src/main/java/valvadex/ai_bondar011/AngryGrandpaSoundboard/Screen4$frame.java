@@ -122,9 +122,9 @@ public class Screen4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 matches only when the argument is a Screen4, even though apply1 passes it on
+      // Selector 12 matches only when the argument is a Throwable, even though apply1 passes it on
       // without a cast.
-      if ((arg instanceof Screen4))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -331,11 +331,11 @@ public class Screen4$frame extends ModuleBody
     case 13: 
       // Checks run left to right and stop at the first failure. Values already stored in the
       // context stay there when a later argument is rejected.
-      if (!(arg1 instanceof Screen4)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -343,7 +343,7 @@ public class Screen4$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -65,7 +65,7 @@ public class Screen5$frame extends ModuleBody
     // only for selector 12.
     case 12:
     }
-    if ((value instanceof Screen5))
+    if ((value instanceof Throwable))
     {
       context.value1 = value;
       context.proc = method;
@@ -245,16 +245,16 @@ public class Screen5$frame extends ModuleBody
     // Checks run in argument order and stop at the first mismatch. The arguments already checked
     // stay in the context. The failure code rises by one per position, from -786431 for the first
     // argument to -786428 for the fourth.
-    if (!(value1 instanceof Screen5))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

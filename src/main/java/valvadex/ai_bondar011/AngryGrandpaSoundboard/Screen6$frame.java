@@ -657,9 +657,9 @@ public class Screen6$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a Screen6 instance here, while apply1 forwards the
-                // value to processException as a plain Object.
-                if (!(arg1 instanceof Screen6)) {
+                // Selector 12 accepts only a Throwable here, while apply1 forwards the value to
+                // processException as a plain Object.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -831,11 +831,11 @@ public class Screen6$frame extends ModuleBody {
                 // Each test stores its value before the next test runs, so a call rejected at a
                 // later argument can leave earlier value slots filled. Only a zero return means
                 // ctx holds a complete call.
-                if (!(arg1 instanceof Screen6)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -843,7 +843,7 @@ public class Screen6$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -109,6 +109,13 @@ public class ScreensTest
   }
 
   @Test
+  public void dispatchEventThroughItsModuleMethodRunsTheHandler() throws Throwable
+  {
+    assertEquals(Boolean.TRUE, this.procedures[13].apply4(component("Button7"), "Button7", "Click", new Object[0]));
+    assertTrue(((Player) component("Player1")).IsPlaying());
+  }
+
+  @Test
   public void otherPageButtonsOpenTheirScreens() throws Throwable
   {
     for (int k = 3; k <= 6; k++) {
