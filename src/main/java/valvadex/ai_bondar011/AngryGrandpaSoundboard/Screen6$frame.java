@@ -583,27 +583,27 @@ public class Screen6$frame extends ModuleBody {
                 $main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                Symbol arg12;
+                Symbol symbol;
                 try {
                     // Casting null to Symbol succeeds in Java, so a direct apply1 call with null
                     // reaches lookupInFormEnvironment. A wrong non-null type is turned into a
                     // WrongType that carries the procedure name and the argument position 1.
-                    arg12 = (Symbol) arg1;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(arg12);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Symbol arg12;
+                Symbol symbol;
                 try {
-                    arg12 = (Symbol) arg1;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive result is mapped onto the shared Boolean constants rather than
                 // boxed anew.
-                return $main.isBoundInFormEnvironment(arg12) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 $main.addToFormDoAfterCreation(arg1);
@@ -676,34 +676,34 @@ public class Screen6$frame extends ModuleBody {
         // lookupInFormEnvironment overload runs.
         switch (proc.selector) {
             case 2: {
-                Symbol arg12;
+                Symbol symbol;
                 try {
-                    arg12 = (Symbol) arg1;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment(arg12, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // This is the two-argument form of selector 3. The second argument is passed on
             // unchanged, with no type check.
             case 3: {
-                Symbol arg12;
+                Symbol symbol;
                 try {
-                    arg12 = (Symbol) arg1;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(arg12, arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Symbol arg12;
+                Symbol symbol;
                 try {
-                    arg12 = (Symbol) arg1;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(arg12, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -781,34 +781,34 @@ public class Screen6$frame extends ModuleBody {
             // Each argument is cast separately so that a failure reports its own 1-based position
             // (1 to 4) under the dispatchEvent name.
             case 13: {
-                Component arg12;
+                Component component;
                 try {
-                    arg12 = (Component) arg1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String arg22;
+                String componentName;
                 try {
-                    arg22 = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String arg32;
+                String eventName;
                 try {
-                    arg32 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 // The fourth argument must already be an Object array. A list or other sequence
                 // raises WrongType at position 4 rather than being converted.
-                Object[] arg4Array;
+                Object[] args;
                 try {
-                    arg4Array = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result is returned as one of the shared Boolean constants.
-                return $main.dispatchEvent(arg12, arg22, arg32, arg4Array) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
         return super.apply4(proc, arg1, arg2, arg3, arg4);
