@@ -30,7 +30,6 @@ public class Screen3$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object value)
     throws Throwable
   {
-    Screen3 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -44,7 +43,6 @@ public class Screen3$frame extends ModuleBody
     // Selector 3 is also handled in apply2. The one-argument form passes only the symbol, and the
     // two-argument form passes a second value along with it.
     case 3: 
-      screen = this.$main;
       try
       {
         // match1 checks the type for calls routed through it, but apply1 can also be reached
@@ -57,9 +55,8 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 5: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)value;
@@ -70,7 +67,7 @@ public class Screen3$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean constants, so the caller receives a true
       // or false object rather than a primitive.
-      if (screen.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -170,7 +167,6 @@ public class Screen3$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object value1, Object value2)
     throws Throwable
   {
-    Screen3 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -195,7 +191,6 @@ public class Screen3$frame extends ModuleBody
     case 14: 
       return this.$main.lookupHandler(value1, value2);
     case 3: 
-      screen = this.$main;
       try
       {
         // Only the first argument is type-checked; the second is passed on as any Object, null
@@ -206,9 +201,8 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return screen.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     case 2: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -217,10 +211,9 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     case 6: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -229,7 +222,7 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
   }
@@ -318,7 +311,6 @@ public class Screen3$frame extends ModuleBody
       this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     case 13: 
-      Screen3 screen = this.$main;
       Component component;
       try
       {
@@ -357,7 +349,7 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      if (screen.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

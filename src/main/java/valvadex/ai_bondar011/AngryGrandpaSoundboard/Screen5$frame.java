@@ -83,7 +83,6 @@ public class Screen5$frame extends ModuleBody
     default:
       return super.apply1(method, value);
     case 3:
-      Screen5 lookupScreen = this.$main;
       Symbol lookupSymbol;
       // The cast sits inside try so that a bad argument becomes a WrongType naming the procedure
       // and argument position 1, not a bare ClassCastException.
@@ -95,9 +94,8 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5:
-      Screen5 boundScreen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -109,7 +107,7 @@ public class Screen5$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean constants before it is returned as an
       // Object.
-      return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 1:
       // Calls with no useful result return Values.empty, not null.
       this.$main.androidLogForm(value);
@@ -181,7 +179,6 @@ public class Screen5$frame extends ModuleBody
     case 14:
       return this.$main.lookupHandler(value1, value2);
     case 2:
-      Screen5 formScreen = this.$main;
       Symbol formSymbol;
       try
       {
@@ -191,10 +188,9 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      formScreen.addToFormEnvironment(formSymbol, value2);
+      this.$main.addToFormEnvironment(formSymbol, value2);
       return Values.empty;
     case 6:
-      Screen5 globalScreen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -204,14 +200,13 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      globalScreen.addToGlobalVarEnvironment(globalSymbol, value2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, value2);
       return Values.empty;
     // This case leaves the switch. The code below handles only selector 3, the two-argument
     // lookup, and reports a wrong first argument under the same procedure name as the one-argument
     // form.
     case 3:
     }
-    Screen5 screen = this.$main;
     Symbol symbol;
     try
     {
@@ -221,7 +216,7 @@ public class Screen5$frame extends ModuleBody
     {
       throw new WrongType(e, "lookup-in-form-environment", 1, value1);
     }
-    return screen.lookupInFormEnvironment(symbol, value2);
+    return this.$main.lookupInFormEnvironment(symbol, value2);
   }
 
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
@@ -275,7 +270,6 @@ public class Screen5$frame extends ModuleBody
     // This case leaves the switch, so only selector 13 reaches the dispatchEvent call below.
     case 13:
     }
-    Screen5 screen = this.$main;
     Component component;
     // Each argument is cast in its own try block, so the WrongType reports the exact position,
     // from 1 to 4, of the first argument that fails.
@@ -316,7 +310,7 @@ public class Screen5$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, value4);
     }
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public int match0(ModuleMethod method, CallContext context)
