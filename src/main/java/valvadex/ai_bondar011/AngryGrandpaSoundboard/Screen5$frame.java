@@ -316,7 +316,7 @@ public class Screen5$frame extends ModuleBody
   public int match0(ModuleMethod method, CallContext context)
   {
     // Stays 0 for the selectors handled here. Any other selector returns the superclass result.
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
       // Selectors 15 to 183 take no arguments, so they always match. This range must match the
@@ -496,9 +496,9 @@ public class Screen5$frame extends ModuleBody
         // break, not return, so the shared return below gives 0 for every selector in this range.
         break;
       default:
-        i = super.match0(method, context);
+        result = super.match0(method, context);
     }
-    return i;
+    return result;
   }
 
   public Object apply0(ModuleMethod method)
