@@ -63,7 +63,7 @@ public class Screen5 extends Form
   public Screen5()
   {
     this.frame.$main = this;
-    for (int selector = 1; selector <= 14; selector++) {
+    for (int selector = 1; selector <= FORM_PROCEDURES.length; selector++) {
       if (FORM_PROCEDURES[selector - 1] != null) {
         this.procedures[selector] = new ModuleMethod(this.frame, selector, FORM_PROCEDURES[selector - 1]);
       }
